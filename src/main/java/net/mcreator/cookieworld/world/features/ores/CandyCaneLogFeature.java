@@ -1,0 +1,62 @@
+package net.mcreator.cookieworld.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Built the same way as the other ore features here, but limited to the single dimension key in
+ * generate_dimensions.
+ */
+public class CandyCaneLogFeature extends OreFeature {
+	public static CandyCaneLogFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new CandyCaneLogFeature();
+		// The target list is empty, so no block passes a test and nothing is written wherever this
+		// lands. The 16 is the vein size and has no effect without targets.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cookie_world:candy_cane_log", FEATURE,
+				new OreConfiguration(List.of(), 16));
+		PLACED_FEATURE = PlacementUtils.m_206509_("cookie_world:candy_cane_log", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public CandyCaneLogFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension this returns false before the ore logic runs.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		} else {
+			return super.m_142674_(context);
+		}
+	}
+}
