@@ -1,0 +1,4 @@
+package net.mcreator.cookieworld.block;
+
+public class NetherGrassCookieBlock extends GrassCookieBlock {
+}

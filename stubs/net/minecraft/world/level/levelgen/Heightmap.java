@@ -1,0 +1,8 @@
+// Plain stand-in for the game's class of this name (see README): not the game's code.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG
+	}
+}

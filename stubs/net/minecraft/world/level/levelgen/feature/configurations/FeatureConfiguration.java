@@ -1,0 +1,6 @@
+// Plain stand-in for the game's class of this name (see README): not the game's code.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
+}

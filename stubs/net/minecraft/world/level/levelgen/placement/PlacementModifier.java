@@ -1,0 +1,5 @@
+// Plain stand-in for the game's class of this name (see README): not the game's code.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface PlacementModifier {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the game's class of this name (see README): not the game's code.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
