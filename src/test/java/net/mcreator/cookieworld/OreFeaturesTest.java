@@ -48,6 +48,7 @@ class OreFeaturesTest {
 			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 				assertEquals(List.of(true, block.get()), place(ore, dimension, Blocks.f_50069_), block.getId() + " in " + dimension);
 		});
+		assertEquals(List.of(true, CookieWorldModBlocks.CANDY_CANE_LOG.get()), place(CandyCaneLogFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50069_));
 	}
 
 	@Test
@@ -57,6 +58,6 @@ class OreFeaturesTest {
 			assertEquals(List.of(false, Blocks.f_50069_), place(ore, elsewhere, Blocks.f_50069_), block.getId()::toString);
 			assertEquals(List.of(false, Blocks.f_50746_), place(ore, Level.f_46428_, Blocks.f_50746_), block.getId()::toString);
 		});
-		assertEquals(List.of(false, Blocks.f_50069_), place(CandyCaneLogFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50069_));
+		assertEquals(List.of(false, Blocks.f_50069_), place(CandyCaneLogFeature.CONFIGURED_FEATURE, Level.f_46429_, Blocks.f_50069_));
 	}
 }

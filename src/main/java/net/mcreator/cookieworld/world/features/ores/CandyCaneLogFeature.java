@@ -3,12 +3,14 @@ package net.mcreator.cookieworld.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.cookieworld.init.CookieWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Built the same way as the other ore features here, but limited to the single dimension key in
@@ -32,10 +35,11 @@ public class CandyCaneLogFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new CandyCaneLogFeature();
-		// The target list is empty, so no block passes a test and nothing is written wherever this
-		// lands. The 16 is the vein size and has no effect without targets.
+		// Stone, the first target of each other ore feature here, is the only target. The 16 is the
+		// vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cookie_world:candy_cane_log", FEATURE,
-				new OreConfiguration(List.of(), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						CookieWorldModBlocks.CANDY_CANE_LOG.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("cookie_world:candy_cane_log", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
