@@ -47,14 +47,14 @@ public class CookieWorldFruitDecorator extends CocoaDecorator {
 			// The list must not be empty, because get(0) throws on an empty list. The filter keeps
 			// entries whose value exceeds this one by at most 2: with 64 here, 66 passes and 67 is
 			// skipped.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+			int bottomY = list.get(0).m_123342_();
+			list.stream().filter(pos -> pos.m_123342_() - bottomY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each direction gets its own draw, so one position can receive zero to four
 					// blocks, and each one only where m_226059_ accepts the target.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}

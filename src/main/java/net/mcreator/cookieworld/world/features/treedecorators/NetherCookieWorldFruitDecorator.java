@@ -45,14 +45,14 @@ public class NetherCookieWorldFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// The list must be non-empty, since get(0) throws on an empty one. Entries pass when
 			// their value is at most 2 over this one: with 10 here, 12 passes and 13 does not.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+			int bottomY = list.get(0).m_123342_();
+			list.stream().filter(pos -> pos.m_123342_() - bottomY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Every horizontal direction draws on its own, so a position may get zero to
 					// four blocks, each only where m_226059_ accepts it.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}
